@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Home screen: a full-screen list of titled rows, each of which opens contentactivity with the
  * row's position. Rows are built in buildData() and bound to the views in R.layout.vlist; the
- * click handler in listView0() turns the tapped position into the extra that contentactivity
+ * click handler in setUpListView() turns the tapped position into the extra that contentactivity
  * receives.
  */
 public class MeikongActivity extends Activity {
@@ -49,10 +49,10 @@ public class MeikongActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// requestWindowFeature has to run before any content is set, and listView0() calls
+		// requestWindowFeature has to run before any content is set, and setUpListView() calls
 		// setContentView, so this line must stay ahead of that call or Android throws at runtime.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
-		listView0();
+		setUpListView();
 
 	}
 
@@ -61,7 +61,7 @@ public class MeikongActivity extends Activity {
 	 * called once from onCreate; calling it again would build a new ListView and adapter and
 	 * replace the one on screen, so the old list and its listener are dropped.
 	 */
-	public void listView0() {
+	public void setUpListView() {
 		listView = new ListView(this);
 		// The from-keys and to-ids pair up by index: "title" fills R.id.title and "img" fills
 		// R.id.img. Both arrays must stay the same length and order, and every map from
