@@ -2,6 +2,7 @@ package com.evrorex;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -73,7 +74,7 @@ public class MeikongActivity extends Activity {
 		listView.setBackgroundResource(R.drawable.background);
 		// A transparent cache color hint keeps the drawable background visible while the list
 		// scrolls; otherwise the list paints its default cache color behind rows during a fling.
-		listView.setCacheColorHint(0);
+		listView.setCacheColorHint(Color.TRANSPARENT);
 		// The ListView itself is the root view, so no layout file is inflated for this screen;
 		// background and cache hint are set on it directly above.
 		setContentView(listView);
